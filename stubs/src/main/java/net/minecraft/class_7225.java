@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's RegistryWrapper (class_7225) and its WrapperLookup (class_7874). */
+public interface class_7225 {
+    interface class_7874 {
+    }
+}
