@@ -19,14 +19,6 @@ public final class FabricDataOutput {
         this.outputFolder = outputFolder;
     }
 
-    public String getModId() {
-        return modId;
-    }
-
-    public Path getOutputFolder() {
-        return outputFolder;
-    }
-
     /** Writes json to path, relative to the output folder. */
     public void write(String path, JsonElement json) {
         Path file = outputFolder.resolve(path);
