@@ -55,10 +55,19 @@ class DataGeneratorTest {
     }
 
     @Test
-    void lootTableProviderMakesEachBlockDropItself() throws IOException {
-        JsonObject pool = read("data/nblb/loot_table/blocks/red_concrete_slab.json").getAsJsonArray("pools").get(0).getAsJsonObject();
-        assertEquals("nblb:red_concrete_slab", pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+    void lootTableProviderMakesEachBlockDropItselfAndADoubleSlabTwo() throws IOException {
+        JsonObject pool = read("data/nblb/loot_table/blocks/red_concrete_stairs.json").getAsJsonArray("pools").get(0).getAsJsonObject();
+        assertEquals("nblb:red_concrete_stairs", pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
         assertEquals("minecraft:survives_explosion", pool.getAsJsonArray("conditions").get(0).getAsJsonObject().get("condition").getAsString());
+
+        JsonObject slab = read("data/nblb/loot_table/blocks/red_concrete_slab.json").getAsJsonArray("pools").get(0).getAsJsonObject()
+            .getAsJsonArray("entries").get(0).getAsJsonObject();
+        assertEquals("nblb:red_concrete_slab", slab.get("name").getAsString());
+        JsonObject setCount = slab.getAsJsonArray("functions").get(0).getAsJsonObject();
+        assertEquals(2, setCount.get("count").getAsInt());
+        JsonObject isDouble = setCount.getAsJsonArray("conditions").get(0).getAsJsonObject();
+        assertEquals("nblb:red_concrete_slab", isDouble.get("block").getAsString());
+        assertEquals("double", isDouble.getAsJsonObject("properties").get("type").getAsString());
     }
 
     @Test

@@ -9,8 +9,8 @@ import net.minecraft.class_7225;
 
 /**
  * Block loot table provider for Fabric data generation. Every block listed below goes through the
- * same single-argument call, so each gets the same kind of table. A block that needs a different
- * drop belongs in a separate call rather than in this list.
+ * same single-argument call, so each gets the same kind of table, except the slabs: they take the
+ * slab table, which drops two from a double slab. A block that needs another drop gets its own call.
  */
 public class ModLootTableProvider extends FabricBlockLootTableProvider {
     /**
@@ -33,42 +33,42 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.SMOOTH_STONE_STAIRS);
 
         method_46025(ModBlocks.CALCITE_STAIRS);
-        method_46025(ModBlocks.CALCITE_SLAB);
+        method_45988(ModBlocks.CALCITE_SLAB, method_45980(ModBlocks.CALCITE_SLAB));
         method_46025(ModBlocks.CALCITE_WALL);
         method_46025(ModBlocks.CHISELED_CALCITE);
         method_46025(ModBlocks.POLISHED_CALCITE);
         method_46025(ModBlocks.POLISHED_CALCITE_STAIRS);
-        method_46025(ModBlocks.POLISHED_CALCITE_SLAB);
+        method_45988(ModBlocks.POLISHED_CALCITE_SLAB, method_45980(ModBlocks.POLISHED_CALCITE_SLAB));
         method_46025(ModBlocks.POLISHED_CALCITE_WALL);
 
-        method_46025(ModBlocks.END_STONE_SLAB);
+        method_45988(ModBlocks.END_STONE_SLAB, method_45980(ModBlocks.END_STONE_SLAB));
         method_46025(ModBlocks.END_STONE_STAIRS);
         method_46025(ModBlocks.END_STONE_WALL);
 
         method_46025(ModBlocks.CALCITE_BRICKS);
-        method_46025(ModBlocks.CALCITE_BRICK_SLAB);
+        method_45988(ModBlocks.CALCITE_BRICK_SLAB, method_45980(ModBlocks.CALCITE_BRICK_SLAB));
         method_46025(ModBlocks.CALCITE_BRICK_STAIRS);
         method_46025(ModBlocks.CALCITE_BRICK_WALL);
 
         // The concrete and terracotta sections each cover the 16 colors in three shapes. That
         // gives 16 × 3 × 2 = 96 calls in total. A block added to one color list needs the matching
         // entry in the other shapes and materials, or that block is left without a table.
-        method_46025(ModBlocks.RED_CONCRETE_SLAB);
-        method_46025(ModBlocks.ORANGE_CONCRETE_SLAB);
-        method_46025(ModBlocks.YELLOW_CONCRETE_SLAB);
-        method_46025(ModBlocks.GREEN_CONCRETE_SLAB);
-        method_46025(ModBlocks.LIME_CONCRETE_SLAB);
-        method_46025(ModBlocks.BLUE_CONCRETE_SLAB);
-        method_46025(ModBlocks.CYAN_CONCRETE_SLAB);
-        method_46025(ModBlocks.LIGHT_BLUE_CONCRETE_SLAB);
-        method_46025(ModBlocks.PURPLE_CONCRETE_SLAB);
-        method_46025(ModBlocks.PINK_CONCRETE_SLAB);
-        method_46025(ModBlocks.MAGENTA_CONCRETE_SLAB);
-        method_46025(ModBlocks.BROWN_CONCRETE_SLAB);
-        method_46025(ModBlocks.WHITE_CONCRETE_SLAB);
-        method_46025(ModBlocks.LIGHT_GRAY_CONCRETE_SLAB);
-        method_46025(ModBlocks.GRAY_CONCRETE_SLAB);
-        method_46025(ModBlocks.BLACK_CONCRETE_SLAB);
+        method_45988(ModBlocks.RED_CONCRETE_SLAB, method_45980(ModBlocks.RED_CONCRETE_SLAB));
+        method_45988(ModBlocks.ORANGE_CONCRETE_SLAB, method_45980(ModBlocks.ORANGE_CONCRETE_SLAB));
+        method_45988(ModBlocks.YELLOW_CONCRETE_SLAB, method_45980(ModBlocks.YELLOW_CONCRETE_SLAB));
+        method_45988(ModBlocks.GREEN_CONCRETE_SLAB, method_45980(ModBlocks.GREEN_CONCRETE_SLAB));
+        method_45988(ModBlocks.LIME_CONCRETE_SLAB, method_45980(ModBlocks.LIME_CONCRETE_SLAB));
+        method_45988(ModBlocks.BLUE_CONCRETE_SLAB, method_45980(ModBlocks.BLUE_CONCRETE_SLAB));
+        method_45988(ModBlocks.CYAN_CONCRETE_SLAB, method_45980(ModBlocks.CYAN_CONCRETE_SLAB));
+        method_45988(ModBlocks.LIGHT_BLUE_CONCRETE_SLAB, method_45980(ModBlocks.LIGHT_BLUE_CONCRETE_SLAB));
+        method_45988(ModBlocks.PURPLE_CONCRETE_SLAB, method_45980(ModBlocks.PURPLE_CONCRETE_SLAB));
+        method_45988(ModBlocks.PINK_CONCRETE_SLAB, method_45980(ModBlocks.PINK_CONCRETE_SLAB));
+        method_45988(ModBlocks.MAGENTA_CONCRETE_SLAB, method_45980(ModBlocks.MAGENTA_CONCRETE_SLAB));
+        method_45988(ModBlocks.BROWN_CONCRETE_SLAB, method_45980(ModBlocks.BROWN_CONCRETE_SLAB));
+        method_45988(ModBlocks.WHITE_CONCRETE_SLAB, method_45980(ModBlocks.WHITE_CONCRETE_SLAB));
+        method_45988(ModBlocks.LIGHT_GRAY_CONCRETE_SLAB, method_45980(ModBlocks.LIGHT_GRAY_CONCRETE_SLAB));
+        method_45988(ModBlocks.GRAY_CONCRETE_SLAB, method_45980(ModBlocks.GRAY_CONCRETE_SLAB));
+        method_45988(ModBlocks.BLACK_CONCRETE_SLAB, method_45980(ModBlocks.BLACK_CONCRETE_SLAB));
 
         method_46025(ModBlocks.RED_CONCRETE_STAIRS);
         method_46025(ModBlocks.ORANGE_CONCRETE_STAIRS);
@@ -106,22 +106,22 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.BLACK_CONCRETE_WALL);
         method_46025(ModBlocks.RED_CONCRETE_WALL);
 
-        method_46025(ModBlocks.RED_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.ORANGE_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.YELLOW_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.GREEN_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.LIME_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.BLUE_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.CYAN_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.LIGHT_BLUE_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.PURPLE_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.PINK_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.MAGENTA_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.BROWN_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.WHITE_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.LIGHT_GRAY_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.GRAY_TERRACOTTA_SLAB);
-        method_46025(ModBlocks.BLACK_TERRACOTTA_SLAB);
+        method_45988(ModBlocks.RED_TERRACOTTA_SLAB, method_45980(ModBlocks.RED_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.ORANGE_TERRACOTTA_SLAB, method_45980(ModBlocks.ORANGE_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.YELLOW_TERRACOTTA_SLAB, method_45980(ModBlocks.YELLOW_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.GREEN_TERRACOTTA_SLAB, method_45980(ModBlocks.GREEN_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.LIME_TERRACOTTA_SLAB, method_45980(ModBlocks.LIME_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.BLUE_TERRACOTTA_SLAB, method_45980(ModBlocks.BLUE_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.CYAN_TERRACOTTA_SLAB, method_45980(ModBlocks.CYAN_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.LIGHT_BLUE_TERRACOTTA_SLAB, method_45980(ModBlocks.LIGHT_BLUE_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.PURPLE_TERRACOTTA_SLAB, method_45980(ModBlocks.PURPLE_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.PINK_TERRACOTTA_SLAB, method_45980(ModBlocks.PINK_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.MAGENTA_TERRACOTTA_SLAB, method_45980(ModBlocks.MAGENTA_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.BROWN_TERRACOTTA_SLAB, method_45980(ModBlocks.BROWN_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.WHITE_TERRACOTTA_SLAB, method_45980(ModBlocks.WHITE_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.LIGHT_GRAY_TERRACOTTA_SLAB, method_45980(ModBlocks.LIGHT_GRAY_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.GRAY_TERRACOTTA_SLAB, method_45980(ModBlocks.GRAY_TERRACOTTA_SLAB));
+        method_45988(ModBlocks.BLACK_TERRACOTTA_SLAB, method_45980(ModBlocks.BLACK_TERRACOTTA_SLAB));
 
         method_46025(ModBlocks.RED_TERRACOTTA_STAIRS);
         method_46025(ModBlocks.ORANGE_TERRACOTTA_STAIRS);
@@ -159,7 +159,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // The uncolored terracotta wall, slab and stairs sit outside the 16-color runs. They are
         // easy to miss when counting the colored entries.
         method_46025(ModBlocks.TERRACOTTA_WALL);
-        method_46025(ModBlocks.TERRACOTTA_SLAB);
+        method_45988(ModBlocks.TERRACOTTA_SLAB, method_45980(ModBlocks.TERRACOTTA_SLAB));
         method_46025(ModBlocks.TERRACOTTA_STAIRS);
 
         method_46025(ModBlocks.CHISELED_CALCITE_BRICKS);
@@ -169,7 +169,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // or wall entries.
         method_46025(ModBlocks.CHARCOAL_BLOCK);
 
-        method_46025(ModBlocks.NETHERRACK_SLAB);
+        method_45988(ModBlocks.NETHERRACK_SLAB, method_45980(ModBlocks.NETHERRACK_SLAB));
         method_46025(ModBlocks.NETHERRACK_WALL);
         method_46025(ModBlocks.NETHERRACK_STAIRS);
 
@@ -180,24 +180,24 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.RED_NETHER_BRICK_FENCE_GATE);
         method_46025(ModBlocks.RED_NETHER_BRICK_FENCE);
 
-        method_46025(ModBlocks.BASALT_SLAB);
+        method_45988(ModBlocks.BASALT_SLAB, method_45980(ModBlocks.BASALT_SLAB));
         method_46025(ModBlocks.BASALT_STAIRS);
         method_46025(ModBlocks.BASALT_WALL);
 
         method_46025(ModBlocks.POLISHED_BASALT_BRICKS);
-        method_46025(ModBlocks.POLISHED_BASALT_BRICK_SLAB);
+        method_45988(ModBlocks.POLISHED_BASALT_BRICK_SLAB, method_45980(ModBlocks.POLISHED_BASALT_BRICK_SLAB));
         method_46025(ModBlocks.POLISHED_BASALT_BRICK_STAIRS);
         method_46025(ModBlocks.POLISHED_BASALT_BRICK_WALL);
 
-        method_46025(ModBlocks.POLISHED_BASALT_SLAB);
+        method_45988(ModBlocks.POLISHED_BASALT_SLAB, method_45980(ModBlocks.POLISHED_BASALT_SLAB));
         method_46025(ModBlocks.POLISHED_BASALT_STAIRS);
         method_46025(ModBlocks.POLISHED_BASALT_WALL);
 
-        method_46025(ModBlocks.SMOOTH_BASALT_SLAB);
+        method_45988(ModBlocks.SMOOTH_BASALT_SLAB, method_45980(ModBlocks.SMOOTH_BASALT_SLAB));
         method_46025(ModBlocks.SMOOTH_BASALT_STAIRS);
         method_46025(ModBlocks.SMOOTH_BASALT_WALL);
 
-        method_46025(ModBlocks.DEEPSLATE_SLAB);
+        method_45988(ModBlocks.DEEPSLATE_SLAB, method_45980(ModBlocks.DEEPSLATE_SLAB));
         method_46025(ModBlocks.DEEPSLATE_WALL);
         method_46025(ModBlocks.DEEPSLATE_STAIRS);
 
