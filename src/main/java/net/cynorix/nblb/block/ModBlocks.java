@@ -352,7 +352,7 @@ public class ModBlocks {
      * because each call sets a different property.
      */
     public static final class_2248 NETHERRACK_WALL = registerBlock("netherrack_wall",
-        new class_2544(class_4970.class_2251.method_9637().method_63500(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("nblb", "netherrack_wall"))).method_9626(class_2498.field_22145).method_9632(0.4F)));
+        new class_2544(class_4970.class_2251.method_9637().method_63500(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("nblb", "netherrack_wall"))).method_9626(class_2498.field_22145).method_9632(0.4F).method_29292()));
     /**
      * The netherrack stairs take their state from class_2246.field_10515, the same block they are
      * placed after in the tab.
@@ -508,7 +508,6 @@ public class ModBlocks {
             // after them.
             entries.addAfter(class_2246.field_10471, END_STONE_STAIRS);
             entries.addAfter(END_STONE_STAIRS, END_STONE_SLAB);
-            entries.addAfter(END_STONE_SLAB, END_STONE_WALL);
             entries.addAfter(END_STONE_SLAB, END_STONE_WALL);
 
             // The charcoal block goes after class_2246.field_10381.
