@@ -65,7 +65,7 @@ public final class Launcher {
 
     public static void runDataGenerators(JsonObject mod, Path outputFolder) throws Exception {
         for (DataGeneratorEntrypoint entrypoint : entrypoints(mod, "fabric-datagen", DataGeneratorEntrypoint.class)) {
-            FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(mod.get("id").getAsString(), outputFolder));
+            FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(outputFolder));
             entrypoint.onInitializeDataGenerator(generator);
             generator.run();
         }

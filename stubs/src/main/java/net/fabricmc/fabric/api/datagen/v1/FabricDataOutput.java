@@ -8,14 +8,12 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-/** Stand-in for Fabric API's FabricDataOutput: the mod id and the folder the providers write JSON under. */
+/** Stand-in for Fabric API's FabricDataOutput: the folder the providers write JSON under. */
 public final class FabricDataOutput {
     private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
-    private final String modId;
     private final Path outputFolder;
 
-    public FabricDataOutput(String modId, Path outputFolder) {
-        this.modId = modId;
+    public FabricDataOutput(Path outputFolder) {
         this.outputFolder = outputFolder;
     }
 
